@@ -3,8 +3,6 @@ package org.bukkit;
 
 import java.util.*;
 import org.bukkit.event.*;
-import org.bukkit.event.block.*;
-import org.bukkit.event.entity.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -34,7 +32,7 @@ public class Server {
 			if (words[0].startsWith("/")) {
 				plugin.onCommand((org.bukkit.entity.Player) System.out::println, new org.bukkit.command.Command(), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
 			} else {
-				Event event = words[0].equals("explode") ? new EntityExplodeEvent() : new BlockPlaceEvent(() -> Material.valueOf(words[0]));
+				Event event = words[0].equals("explode") ? new org.bukkit.event.entity.EntityExplodeEvent() : new org.bukkit.event.block.BlockPlaceEvent(() -> Material.valueOf(words[0]));
 				System.out.println(server.callEvent(event) ? "allowed" : "cancelled");
 			}
 		}
