@@ -28,6 +28,9 @@ public abstract class JavaPlugin {
 		}
 	}
 	public static class Config extends java.util.LinkedHashMap<String, Object> {
+		public void addDefault(String path, Object value) {
+			putIfAbsent(path, value);
+		}
 		public void set(String path, Object value) {
 			put(path, value);
 		}

@@ -22,8 +22,8 @@ public class ExplodeSafety extends JavaPlugin implements Listener {
 	public void onEnable() {
 		getLogger().info("ExplodeSafety is now enabled!");
 	     Listeners();
-	     getConfig().set("ExplodeSafe", true);
-	     getConfig().set("AntiExplosivePlacing", true);
+	     getConfig().addDefault("ExplodeSafe", true);
+	     getConfig().addDefault("AntiExplosivePlacing", true);
 	     saveConfig();
 	}
 	String es = ChatColor.WHITE + "[" + ChatColor.RED + "ExplodeSafety" + ChatColor.WHITE + "] ";
