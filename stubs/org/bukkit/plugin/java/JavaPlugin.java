@@ -12,7 +12,7 @@ public abstract class JavaPlugin {
 	public abstract void onDisable();
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 	public Logger getLogger() {
-		return Logger.getLogger(getClass().getName());
+		return Logger.getGlobal();
 	}
 	public Server getServer() {
 		return Server.server;
